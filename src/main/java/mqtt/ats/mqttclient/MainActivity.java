@@ -1,0 +1,9 @@
+package mqtt.ats.mqttclient;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body, so all behaviour is inherited from Capacitor's BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {
+}
